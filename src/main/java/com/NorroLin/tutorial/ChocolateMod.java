@@ -78,9 +78,9 @@ public class ChocolateMod
 	    		itemChocolateShovel = (new ItemChocolateShovel(chocolateToolMaterial)).func_77655_b("itemChocolateShovel").func_111206_d("cm:ChocolateShovel").func_77637_a(tabChocolateMod);
 	    		itemChocolateHoe = (new ItemChocolateHoe(chocolateToolMaterial)).func_77655_b("itemChocolateHoe").func_111206_d("cm:ChocolateHoe").func_77637_a(tabChocolateMod);
 	    		
-	    		// Each food is a plain ItemFood, so it gets only the hunger and saturation given
-	    		// here.
-	    		itemChocolate = (new ItemFood(12, 1F, false)).func_77655_b("itemChocolate").func_111206_d("cm:Chocolate").func_77637_a(tabChocolateMod);
+	    		// Chocolate also gives Speed when eaten; the other foods are plain ItemFoods, so
+	    		// they get only the hunger and saturation given here.
+	    		itemChocolate = (new itemChocolate(12, 1F, false)).func_77655_b("itemChocolate").func_111206_d("cm:Chocolate").func_77637_a(tabChocolateMod);
 	    		itemChocolateMilk = (new ItemFood(4, 0.4F, false)).func_77655_b("itemChocolateMilk").func_111206_d("cm:ChocolateMilk").func_77637_a(tabChocolateMod);
 	    		itemHotChocolate = (new ItemFood(8, 0.5F, false)).func_77655_b("itemHotChocolate").func_111206_d("cm:HotChocolate").func_77637_a(tabChocolateMod);
 	    		
