@@ -4,13 +4,12 @@ package net.minecraft.item;
 public class ItemArmor extends Item
 {
 	public final ArmorMaterial material;
-	public final int armorType, damageReduceAmount;
+	public final int damageReduceAmount;
 
 	/** armorType 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
 		this.material = material;
-		this.armorType = armorType;
 		this.damageReduceAmount = material.reductionAmounts[armorType];
 	}
 
