@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public class ModHost
 {
 	/** As FML does: one instance of the @Mod class, then its handlers for each event in turn, chosen by parameter type. */
-	public static Object load(String className) throws Exception
+	public static void load(String className) throws Exception
 	{
 		Class<?> modClass = Class.forName(className);
 		if (modClass.getAnnotation(Mod.class) == null)
@@ -42,7 +42,6 @@ public class ModHost
 				}
 			}
 		}
-		return mod;
 	}
 
 	public static Properties lang() throws IOException
