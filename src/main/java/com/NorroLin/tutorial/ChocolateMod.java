@@ -314,9 +314,7 @@ public class ChocolateMod
 	    	// assigned it.
 	    	public Item func_78016_d()
 	    	{
-	    		// Wrapping the item in an ItemStack and reading it back returns the same item that
-	    		// was passed in.
-	    		return new ItemStack(itemChocolate).func_77973_b();
+	    		return itemChocolate;
 	    	}
 	    };
     
